@@ -1,0 +1,5 @@
+package com.google.android.gms.plus.internal;
+
+public class PlusCommonExtras
+{
+}
