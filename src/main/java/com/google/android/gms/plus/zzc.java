@@ -26,7 +26,6 @@ final class zzc
     Plus.PlusOptions localPlusOptions = (Plus.PlusOptions)paramObject;
     // The call below reads options through paramObject, so it sees either the caller's options or
     // the defaults.
-    paramObject = localPlusOptions;
     // Fall back to default options when none were supplied
     if (localPlusOptions == null) {
       paramObject = new Plus.PlusOptions();
